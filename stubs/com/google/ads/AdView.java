@@ -2,7 +2,7 @@
 package com.google.ads;
 
 public class AdView extends android.view.View {
-  public AdView(android.app.Activity a, AdSize s, String id) { super(a); }
-  public void loadAd(AdRequest r) {}
-  public void stopLoading() {}
+    public AdView(android.app.Activity a, AdSize s, String id) { super(a); }
+    public void loadAd(AdRequest r) {}
+    public void stopLoading() {}
 }
