@@ -23,8 +23,7 @@ public class CtrAdmobBanner implements CtrBanner
             @Override
             public void run() {
                 try {
-                    AdRequest adRequest = new AdRequest();
-                    view.loadAd(adRequest);
+                    view.loadAd(new AdRequest());
                     view.setVisibility(View.VISIBLE);
                 } catch (Exception e) {}
             }
