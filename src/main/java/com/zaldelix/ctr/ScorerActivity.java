@@ -5,10 +5,6 @@ import android.content.Intent;
 import com.scoreloop.client.android.ui.EntryScreenActivity;
 
 public class ScorerActivity extends EntryScreenActivity {
-    public ScorerActivity() {
-        super();
-    }
-    
     @Override
     public void finish()
     {
