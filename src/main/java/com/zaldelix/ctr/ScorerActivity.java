@@ -14,4 +14,4 @@ public class ScorerActivity extends EntryScreenActivity {
         startActivity(intent);
         super.finish();
     }
-};
+}
